@@ -1131,8 +1131,8 @@ public final class Adminlevel {
         // Serialized form of the schema from which the runtime builds descriptor. Its field
         // numbers and types must agree with the tags read and written above.
         String[] descriptorData = {
-                "\n@com/qualatra/onemap/det/sdkpbf/proto/cr" +
-                        "owdsource/adminlevel.proto\022/com.qualatra." +
+                "\n@com/navinfo/onemap/det/sdkpbf/proto/cr" +
+                        "owdsource/adminlevel.proto\022/com.navinfo." +
                         "onemap.det.sdkpbf.proto.crowdsource\"\214\001\n\n" +
                         "AdminLevel\022\022\n\nadmin_code\030\001 \001(\021\022\022\n\nadmin" +
                         "_name\030\002 \001(\t\022\027\n\017city_admin_code\030\003 \001(\021\022\021\n" +

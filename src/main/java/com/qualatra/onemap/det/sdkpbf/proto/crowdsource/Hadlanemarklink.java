@@ -143,6 +143,7 @@ public final class Hadlanemarklink {
             GeneratedMessageV3 implements
             HadLaneMarkLinkOrBuilder {
         private static final long serialVersionUID = 0L;
+        private int bitField0_;
 
         private HadLaneMarkLink(
                 GeneratedMessageV3.Builder<?> builder) {
@@ -2608,7 +2609,7 @@ public final class Hadlanemarklink {
         String[] descriptorData = {
                 "\n" +
                         "Ecom/navinfo/onemap/det/sdkpbf/proto/crowdsource/hadlanemarklink.proto\u0012" +
-                        "/com.qualatra.onemap.det.sdkpbf.proto.crowdsource\u001a;com/qualatra/onemap" +
+                        "/com.navinfo.onemap.det.sdkpbf.proto.crowdsource\u001a;com/navinfo/onemap" +
                         "/det/sdkpbf/proto/geometry/geometry.proto\u001aIcom/navinfo/onemap/det/" +
                         "sdkpbf/proto/crowdsource/object/boundarytype.proto\u001aFcom/navinfo/one" +
                         "map/det/sdkpbf/proto/crowdsource/object/traversal.proto\u001aJcom/navinf" +
@@ -2618,7 +2619,7 @@ public final class Hadlanemarklink {
                         "kingcount.proto\u001aEcom/navinfo/onemap/det/sdkpbf/proto/crowdsource/o" +
                         "bject/boundary.proto\"\u00c4\u0004\n\u000fHadLaneMarkLink\u0012\u0010\n\b" +
                         "link_pid\u0018\u0001 \u0001(\t\u0012L\n\bgeometry\u0018\u0002 \u0001(\u000b" +
-                        "2:.com.qualatra.onemap.det.sdkpbf.proto.geometry.LineString3d\u0012\u0012\n" +
+                        "2:.com.navinfo.onemap.det.sdkpbf.proto.geometry.LineString3d\u0012\u0012\n" +
                         "\n" +
                         "s_node_pid\u0018\u0003 \u0001(\t\u0012\u0012\n\n" +
                         "e_node_pid\u0018\u0004 \u0001(\t\u0012R\n" +

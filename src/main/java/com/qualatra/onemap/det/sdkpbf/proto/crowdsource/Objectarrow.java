@@ -56,6 +56,7 @@ public final class Objectarrow {
          * rules apply: zero, 0.0 and the empty string mean "unset" and are never written.
          */
         private static final long serialVersionUID = 0L;
+        private int bitField0_;
 
         /**
          * Used by Builder.buildPartial, which copies each field in right after this returns.

@@ -1818,7 +1818,7 @@ public final  class Objectbusstop {
     String[] descriptorData = {
             "\n" +
                     "Ccom/navinfo/onemap/det/sdkpbf/proto/crowdsour" +
-                    "ce/objectbusstop.proto\022/com.qualatra.onem" +
+                    "ce/objectbusstop.proto\022/com.navinfo.onem" +
                     "ap.det.sdkpbf.proto.crowdsource\032;com/navi" +
                     "nfo/onemap/det/sdkpbf/proto/geometry/geom" +
                     "etry.proto\032Pcom/navinfo/onemap/det/sdkpbf/" +

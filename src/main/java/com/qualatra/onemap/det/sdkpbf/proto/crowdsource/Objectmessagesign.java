@@ -2321,7 +2321,7 @@ public final class Objectmessagesign {
         // through it.
         String[] descriptorData = {
                 "\nGcom/navinfo/onemap/det/sdkpbf/proto/crowdsource/objectmessagesign.proto\022/co" +
-                        "m.navinfo.onemap.det.sdkpbf.proto.crowdsource\032;com/qualatra/onemap/d" +
+                        "m.navinfo.onemap.det.sdkpbf.proto.crowdsource\032;com/navinfo/onemap/d" +
                         "et/sdkpbf/proto/geometry/geometry.proto\032Pcom/navinfo/onemap/det/sdk" +
                         "pbf/proto/crowdsource/object/publictimefreshness.proto\"\264\002\n\021ObjectMes" +
                         "sageSign\022\022\n\nobject_pid\030\001 \001(\t\022I\n\010geometry\030\002 " +

@@ -1793,7 +1793,7 @@ public final class Objectspeedbump {
                 "\nEcom/navinfo/onemap/det/sdkpbf/proto/cro" +
                         "wdsource/objectspeedbump.proto\022/com.nav" +
                         "info.onemap.det.sdkpbf.proto.crowdsource" +
-                        "\032;com/qualatra/onemap/det/sdkpbf/proto/ge" +
+                        "\032;com/navinfo/onemap/det/sdkpbf/proto/ge" +
                         "ometry/geometry.proto\032Pcom/navinfo/onema" +
                         "p/det/sdkpbf/proto/crowdsource/object/pu" +
                         "blictimefreshness.proto\"\222\002\n\017ObjectSpeed" +

@@ -2366,8 +2366,8 @@ public final class Objecttext {
         // Serialized file descriptor for this message and its two imports. Field numbers and types
         // in it must agree with the tags and readers used above.
         String[] descriptorData = {
-                "\n@com/qualatra/onemap/det/sdkpbf/proto/crowdsource/objecttext.proto\022" +
-                        "/com.qualatra.onemap.det.sdkpbf.proto.crowdsource\032;com/qualatra/onemap" +
+                "\n@com/navinfo/onemap/det/sdkpbf/proto/crowdsource/objecttext.proto\022" +
+                        "/com.navinfo.onemap.det.sdkpbf.proto.crowdsource\032;com/navinfo/onemap" +
                         "/det/sdkpbf/proto/geometry/geometry.proto\032Pcom/navinfo/onemap/det/sd" +
                         "kpbf/proto/crowdsource/object/publictimefreshness.proto\"\355\002\n\nObjectT" +
                         "ext\022\022\n\nobject_pid\030\001 \001(\t\022I\n\010geometry\030\002 \001(\013" +

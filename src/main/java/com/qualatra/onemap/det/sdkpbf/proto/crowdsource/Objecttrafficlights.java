@@ -2008,8 +2008,8 @@ public final class Objecttrafficlights {
     static {
         String[] descriptorData = {
                 "\nIcom/navinfo/onemap/det/sdkpbf/proto/crowd" +
-                        "source/objecttrafficlights.proto\022/com.qualatra.onemap.det.sdkpb" +
-                        "f.proto.crowdsource\032;com/qualatra/onemap" +
+                        "source/objecttrafficlights.proto\022/com.navinfo.onemap.det.sdkpb" +
+                        "f.proto.crowdsource\032;com/navinfo/onemap" +
                         "/det/sdkpbf/proto/geometry/geometry.prot" +
                         "o\032Pcom/navinfo/onemap/det/sdkpbf/proto/c" +
                         "rowdsource/object/publictimefreshness.pr" +

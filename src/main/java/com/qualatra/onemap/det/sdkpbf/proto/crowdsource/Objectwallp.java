@@ -1576,7 +1576,7 @@ public final class Objectwallp {
         // and types that the code above relies on.
         String[] descriptorData = {
                 "\nAcom/navinfo/onemap/det/sdkpbf/proto/crowds" +
-                        "ource/objectwallp.proto\022/com.qualatra.one" +
+                        "ource/objectwallp.proto\022/com.navinfo.one" +
                         "map.det.sdkpbf.proto.crowdsource\032;com/na" +
                         "vinfo/onemap/det/sdkpbf/proto/geometry/g" +
                         "eometry.proto\032Pcom/navinfo/onemap/det/sd" +

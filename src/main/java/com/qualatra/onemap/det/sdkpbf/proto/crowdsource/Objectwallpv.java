@@ -117,6 +117,7 @@ public final class Objectwallpv {
           // @@protoc_insertion_point(message_implements:com.qualatra.onemap.det.sdkpbf.proto.crowdsource.ObjectWallPV)
           ObjectWallPVOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use ObjectWallPV.newBuilder() to construct.
     private ObjectWallPV(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

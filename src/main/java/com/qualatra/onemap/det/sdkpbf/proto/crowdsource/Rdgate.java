@@ -2064,13 +2064,13 @@ public final class Rdgate {
         // must match the constants and accessors above, or reflection and the accessor table
         // disagree with the parsing code.
         String[] descriptorData = {
-            "\n<com/qualatra/onemap/det/sdkpbf/proto/crowdsource/rd" +
-            "gate.proto\022/com.qualatra.onemap.det.sdkpb" +
-            "f.proto.crowdsource\032Lcom/qualatra/onemap/" +
+            "\n<com/navinfo/onemap/det/sdkpbf/proto/crowdsource/rd" +
+            "gate.proto\022/com.navinfo.onemap.det.sdkpb" +
+            "f.proto.crowdsource\032Lcom/navinfo/onemap/" +
             "det/sdkpbf/proto/crowdsource/object/rdga" +
             "tecondition.proto\032Pcom/navinfo/onemap/de" +
             "t/sdkpbf/proto/crowdsource/object/public" +
-            "timefreshness.proto\032;com/qualatra/onemap/" +
+            "timefreshness.proto\032;com/navinfo/onemap/" +
             "det/sdkpbf/proto/geometry/geometry.proto" +
             "\"\344\002\n\006RdGate\022\013\n\003pid\030\001 \001(\t\022\020\n\010link_pid\030\002 " +
             "\001(\t\022\016\n\006direct\030\003 \001(\021\022\014\n\004type\030\004 \001(\021\022\014\n\004me" +

@@ -1760,13 +1760,13 @@ public final class Rdgsc {
 		// with the parse cases and write calls above, or reflection and the hand-written paths
 		// will disagree.
 		String[] descriptorData = {
-				"\n;com/qualatra/onemap/det/sdkpbf/proto/cr"
-						+ "owdsource/rdgsc.proto\022/com.qualatra.onemap.d"
+				"\n;com/navinfo/onemap/det/sdkpbf/proto/cr"
+						+ "owdsource/rdgsc.proto\022/com.navinfo.onemap.d"
 						+ "et.sdkpbf.proto.crowdsource\032Fcom/navinfo/o"
 						+ "nemap/det/sdkpbf/proto/crowdsource/object/"
 						+ "rdgsclink.proto\032Pcom/navinfo/onemap/det/s"
 						+ "dkpbf/proto/crowdsource/object/publictimef"
-						+ "reshness.proto\032;com/qualatra/onemap/det/sd"
+						+ "reshness.proto\032;com/navinfo/onemap/det/sd"
 						+ "kpbf/proto/geometry/geometry.proto\"\264\002\n\005Rd"
 						+ "Gsc\022\013\n\003pid\030\001 \001(\t\022G\n\010geometry\030\002 \001(\01325.com"
 						+ ".navinfo.onemap.det.sdkpbf.proto.geometry"

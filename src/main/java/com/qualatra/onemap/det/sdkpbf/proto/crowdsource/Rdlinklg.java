@@ -1502,8 +1502,8 @@ public static void registerAllExtensions(
     // Serialized form of the file descriptor. Its field numbers and types must agree with the tags
     // read by the parsing constructor and written by writeTo.
     String[] descriptorData = {
-      "\n>com/qualatra/onemap/det/sdkpbf/proto/c" +
-      "rowdsource/rdlinklg.proto\022/com.qualatra." +
+      "\n>com/navinfo/onemap/det/sdkpbf/proto/c" +
+      "rowdsource/rdlinklg.proto\022/com.navinfo." +
       "onemap.det.sdkpbf.proto.crowdsource\032Pcom" +
       "/navinfo/onemap/det/sdkpbf/proto/crowdso" +
       "urce/object/publictimefreshness.proto\032Gc" +

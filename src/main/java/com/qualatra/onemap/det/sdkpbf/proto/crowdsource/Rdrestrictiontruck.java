@@ -182,6 +182,7 @@ public final class Rdrestrictiontruck {
       // @@protoc_insertion_point(message_implements:com.qualatra.onemap.det.sdkpbf.proto.crowdsource.RdRestrictionTruck)
       RdRestrictionTruckOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
     // Use RdRestrictionTruck.newBuilder() to construct.
     private RdRestrictionTruck(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

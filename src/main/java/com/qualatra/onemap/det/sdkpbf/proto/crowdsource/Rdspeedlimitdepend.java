@@ -2351,12 +2351,12 @@ public  final class Rdspeedlimitdepend {
         // reflection and the hand-written parse and write paths disagree.
         String[] descriptorData = {
                 "\nHcom/navinfo/onemap/det/sdkpbf/proto/cro" +
-                        "wdsource/rdspeedlimitdepend.proto\022/com.qualatra" +
+                        "wdsource/rdspeedlimitdepend.proto\022/com.navinfo" +
                         ".onemap.det.sdkpbf.proto.crowdsource\032Pcom" +
                         "/navinfo/onemap/det/sdkpbf/proto/crowdsou" +
                         "rce/object/publictimefreshness.proto\032Gcom" +
                         "/navinfo/onemap/det/sdkpbf/proto/crowdsou" +
-                        "rce/object/paposition.proto\032;com/qualatra/" +
+                        "rce/object/paposition.proto\032;com/navinfo/" +
                         "onemap/det/sdkpbf/proto/geometry/geometry" +
                         ".proto\"\307\003\n\022RdSpeedlimitDepend\022\013\n\003pid\030\001 \001" +
                         "(\t\022\020\n\blink_pid\030\002 \001(\t\022\016\n\006direct\030\003 \001(\021\022\022\n\n" +

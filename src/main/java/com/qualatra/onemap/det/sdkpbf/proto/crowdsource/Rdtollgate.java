@@ -3385,7 +3385,7 @@ public final class Rdtollgate {
         // passed below and the accessor names further down. If they disagree, building the
         // descriptor throws, or reflection maps a name to the wrong field.
         String[] descriptorData = {
-                "\n@com/qualatra/onemap/det/sdkpbf/proto/c" +
+                "\n@com/navinfo/onemap/det/sdkpbf/proto/c" +
                         "rowdsource/rdtollgate.proto\022/com.navinf" +
                         "o.onemap.det.sdkpbf.proto.crowdsource\032Pc" +
                         "om/navinfo/onemap/det/sdkpbf/proto/crowd" +

@@ -1311,8 +1311,8 @@ public final class Roadnode {
 
     static {
         String[] descriptorData = {
-                "\n>com/qualatra/onemap/det/sdkpbf/proto/c" +
-                        "rowdsource/roadnode.proto\022/com.qualatra.o" +
+                "\n>com/navinfo/onemap/det/sdkpbf/proto/c" +
+                        "rowdsource/roadnode.proto\022/com.navinfo.o" +
                         "nemap.det.sdkpbf.proto.crowdsource\032;com/" +
                         "navinfo/onemap/det/sdkpbf/proto/geometry" +
                         "/geometry.proto\"\234\001\n\010RoadNode\022\020\n\010node_pi" +

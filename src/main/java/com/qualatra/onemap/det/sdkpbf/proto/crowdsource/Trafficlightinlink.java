@@ -2626,13 +2626,13 @@ public final class Trafficlightinlink {
         // fields handled above.
         String[] descriptorData = {
                 "\nHcom/navinfo/onemap/det/sdkpbf/proto/cr" +
-                        "owdsource/trafficlightinlink.proto\022/com.qualatra" +
+                        "owdsource/trafficlightinlink.proto\022/com.navinfo" +
                         ".onemap.det.sdkpbf.proto.crowdsource\032Pcom" +
                         "/navinfo/onemap/det/sdkpbf/proto/crowdso" +
                         "urce/object/trafficlightoutlink.proto\032Pc" +
                         "om/navinfo/onemap/det/sdkpbf/proto/crowd" +
                         "source/object/publictimefreshness.proto\032" +
-                        ";com/qualatra/onemap/det/sdkpbf/proto/geo" +
+                        ";com/navinfo/onemap/det/sdkpbf/proto/geo" +
                         "metry/geometry.proto\"\345\003\n\022TrafficLightInl" +
                         "ink\022\031\n\021light_in_link_pid\030\001 \001(\t\022\022\n\nobject" +
                         "_pid\030\002 \001(\t\022\020\n\010link_pid\030\003 \001(\t\022\020\n\010node_pid" +

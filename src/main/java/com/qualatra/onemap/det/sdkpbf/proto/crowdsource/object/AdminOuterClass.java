@@ -40,7 +40,66 @@ public final class AdminOuterClass {
     registerAllExtensions(
         (ExtensionRegistryLite) registry);
   }
+  public interface AdminOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Admin)
+      MessageOrBuilder {
 
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PaPosition pa_position = 1;</code>
+     */
+    boolean hasPaPosition();
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PaPosition pa_position = 1;</code>
+     */
+    Paposition.PaPosition getPaPosition();
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PaPosition pa_position = 1;</code>
+     */
+    Paposition.PaPositionOrBuilder getPaPositionOrBuilder();
+
+    /**
+     * <code>string left_region_id = 2;</code>
+     */
+    String getLeftRegionId();
+    /**
+     * <code>string left_region_id = 2;</code>
+     */
+    ByteString
+        getLeftRegionIdBytes();
+
+    /**
+     * <code>string right_region_id = 3;</code>
+     */
+    String getRightRegionId();
+    /**
+     * <code>string right_region_id = 3;</code>
+     */
+    ByteString
+        getRightRegionIdBytes();
+
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PublicTimeFreshness public_time_freshness = 4;</code>
+     */
+    boolean hasPublicTimeFreshness();
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PublicTimeFreshness public_time_freshness = 4;</code>
+     */
+    Publictimefreshness.PublicTimeFreshness getPublicTimeFreshness();
+    /**
+     * <code>.com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.PublicTimeFreshness public_time_freshness = 4;</code>
+     */
+    Publictimefreshness.PublicTimeFreshnessOrBuilder getPublicTimeFreshnessOrBuilder();
+
+    /**
+     * <code>sint32 left_admin_id = 5;</code>
+     */
+    int getLeftAdminId();
+
+    /**
+     * <code>sint32 right_admin_id = 6;</code>
+     */
+    int getRightAdminId();
+  }
   /**
    * Protobuf type {@code com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Admin}
    */

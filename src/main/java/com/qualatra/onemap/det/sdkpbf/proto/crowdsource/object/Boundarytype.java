@@ -1908,7 +1908,7 @@ public final class Boundarytype {
                         "dsource/object/boundarytype.proto\0226com.navinfo.onemap.det.s" +
                         "dkpbf.proto.crowdsource.object\032Pcom/navinfo/onemap/det/sdkpb" +
                         "f/proto/crowdsource/object/publictimefreshness.proto\032G" +
-                        "com/qualatra/onemap/det/sdkpbf/proto/crowdsource/ob" +
+                        "com/navinfo/onemap/det/sdkpbf/proto/crowdsource/ob" +
                         "ject/paposition.proto\"\361\001\n\014BoundaryType\022W\n" +
                         "\013pa_position\030\001 \001(\0132" +
                         "B.com.navinfo.onemap.det.sdk" +

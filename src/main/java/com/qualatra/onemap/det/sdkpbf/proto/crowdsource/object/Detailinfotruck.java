@@ -29,6 +29,7 @@ public final class Detailinfotruck {
          * can be rebuilt from its serialized bytes.
          */
         private static final long serialVersionUID = 0L;
+        private int bitField0_;
 
         // Use DetailInfoTruck.newBuilder() to construct.
         private DetailInfoTruck(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -2162,7 +2163,7 @@ public final class Detailinfotruck {
         // numbers, types and parsing cases in this class.
         java.lang.String[] descriptorData = {
                 "\n" +
-                        "Lcom/qualatra/onemap/det/sdkpbf/proto/crowd" +
+                        "Lcom/navinfo/onemap/det/sdkpbf/proto/crowd" +
                         "source/object/detailinfotruck.proto\0226com" +
                         ".navinfo.onemap.det.sdkpbf.proto.crowdsource." +
                         "object\032Pcom/navinfo/onemap/det/sdkpbf/pro" +

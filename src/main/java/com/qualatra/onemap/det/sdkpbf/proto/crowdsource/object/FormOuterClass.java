@@ -698,8 +698,8 @@ public final class FormOuterClass {
         String[] descriptorData ={
                 "\n"
                         + "Acom/navinfo/onemap/det/sdkpbf/proto/crowdsource/object/form.proto\u00126"
-                        + "com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object\u001aG"
-                        + "com/qualatra/onemap/det/sdkpbf/proto/crowdsource/object/paposition.proto\"r"
+                        + "com.navinfo.onemap.det.sdkpbf.proto.crowdsource.object\u001aG"
+                        + "com/navinfo/onemap/det/sdkpbf/proto/crowdsource/object/paposition.proto\"r"
                         + "\n"
                         + "\u0004Form\u0012W\n"
                         + "\u000bpa_position\u0018\u0001 \u0001(\u000b2B.com.navinfo.onemap."

@@ -974,7 +974,7 @@ public final class PairOuterClass {
                 "\nAcom/navinfo/onemap/det/sdkpbf/proto/crow" +
                         "dsource/object/pair.proto\0226com.navinfo" +
                         ".onemap.det.sdkpbf.proto.crowdsource.ob" +
-                        "ject\032;com/qualatra/onemap/det/sdkpbf/pro" +
+                        "ject\032;com/navinfo/onemap/det/sdkpbf/pro" +
                         "to/geometry/geometry.proto\032Pcom/navinfo" +
                         "/onemap/det/sdkpbf/proto/crowdsource/ob" +
                         "ject/publictimefreshness.proto\"\203\001\n\004Pair" +
