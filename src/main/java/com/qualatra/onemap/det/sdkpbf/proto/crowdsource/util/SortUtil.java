@@ -54,7 +54,7 @@ import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Istrans;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Isviaduct;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.KindOuterClass;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Lanenums;
-import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.MarkingOuterClass;
+import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Markingobject;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Rdgatecondition;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Rdgsclink;
 import com.qualatra.onemap.det.sdkpbf.proto.crowdsource.object.Relboundarys;
@@ -1118,9 +1118,9 @@ public class SortUtil {
 
                         // Markings are ordered by markSeqNum and stored in marking_ of the
                         // boundary message.
-                        List<MarkingOuterClass.Marking> markingList = boundary.getMarkingList();
+                        List<Markingobject.MarkingObject> markingList = boundary.getMarkingList();
                         if (markingList != null) {
-                            List<MarkingOuterClass.Marking> markingListTmp = new ArrayList<>(markingList);
+                            List<Markingobject.MarkingObject> markingListTmp = new ArrayList<>(markingList);
                             if (markingListTmp.size() > 1) {
                                 markingListTmp.sort((marking, vs) -> {
                                     int i = compare(marking.getMarkSeqNum(), vs.getMarkSeqNum());
@@ -1140,9 +1140,9 @@ public class SortUtil {
                         // rewrites the markings of every boundary in the list.
                         boundaryListTmp.sort((boundary, vs1) -> {
                             for (BoundaryOuterClass.Boundary boundary1 : boundaryListTmp) {
-                                List<MarkingOuterClass.Marking> markingList1 = boundary1.getMarkingList();
+                                List<Markingobject.MarkingObject> markingList1 = boundary1.getMarkingList();
                                 if (markingList1 != null) {
-                                    List<MarkingOuterClass.Marking> markingListTmp = new ArrayList<>(markingList1);
+                                    List<Markingobject.MarkingObject> markingListTmp = new ArrayList<>(markingList1);
                                     if (markingListTmp.size() > 1) {
                                         markingListTmp.sort((marking, vs2) -> {
                                             int i2 = compare(marking.getMarkSeqNum(), vs2.getMarkSeqNum());
@@ -1288,9 +1288,9 @@ public class SortUtil {
                             if (boundaryListTmp.size() == 1) {
                                 BoundaryOuterClass.Boundary boundary = boundaryListTmp.get(0);
 
-                                List<MarkingOuterClass.Marking> markingList = boundary.getMarkingList();
+                                List<Markingobject.MarkingObject> markingList = boundary.getMarkingList();
                                 if (markingList != null) {
-                                    List<MarkingOuterClass.Marking> markingListTmp = new ArrayList<>(markingList);
+                                    List<Markingobject.MarkingObject> markingListTmp = new ArrayList<>(markingList);
                                     if (markingListTmp.size() > 1) {
                                         markingListTmp.sort((marking, vs2) -> {
                                             int i = compare(marking.getMarkSeqNum(), vs2.getMarkSeqNum());
@@ -1311,9 +1311,9 @@ public class SortUtil {
                                 // it.
                                 boundaryListTmp.sort((boundary, vs1) -> {
                                     for (BoundaryOuterClass.Boundary boundary1 : boundaryListTmp) {
-                                        List<MarkingOuterClass.Marking> markingList1 = boundary1.getMarkingList();
+                                        List<Markingobject.MarkingObject> markingList1 = boundary1.getMarkingList();
                                         if (markingList1 != null) {
-                                            List<MarkingOuterClass.Marking> markingListTmp = new ArrayList<>(markingList1);
+                                            List<Markingobject.MarkingObject> markingListTmp = new ArrayList<>(markingList1);
                                             if (markingListTmp.size() > 1) {
                                                 markingListTmp.sort((marking, vs2) -> {
                                                     int i2 = compare(marking.getMarkSeqNum(), vs2.getMarkSeqNum());
